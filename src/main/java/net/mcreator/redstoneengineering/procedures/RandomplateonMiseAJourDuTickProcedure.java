@@ -20,12 +20,13 @@ public class RandomplateonMiseAJourDuTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// When this check against the referenced block's default state fails, the block here is
-		// dropped and removed before the facing checks run.
+		// dropped and removed, and the tick ends there: the facing checks would read air.
 		if (!Blocks.f_50146_.m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_pos, false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			return;
 		}
 		// Facing comes from a property named "facing" when it holds a Direction. Otherwise an axis
 		// property gives the positive direction on that axis, for example axis X gives EAST. With

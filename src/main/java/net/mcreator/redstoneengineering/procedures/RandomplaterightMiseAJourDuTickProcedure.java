@@ -30,6 +30,7 @@ public class RandomplaterightMiseAJourDuTickProcedure {
 			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_pos, false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			return;
 		}
 		// Works out the facing from a property named "facing", then from either axis property, as
 		// the positive direction on that axis. Blocks with none of these count as NORTH.
@@ -49,7 +50,7 @@ public class RandomplaterightMiseAJourDuTickProcedure {
 			{
 				// Relative to SOUTH, the right-hand side is +x. Each facing branch pairs its side
 				// offset with the cell ahead: SOUTH uses x+1 and z+1, NORTH uses x-1 and z-1, EAST
-				// uses z+1 and x+1, WEST uses z-1 and x-1.
+				// uses z-1 and x+1, WEST uses z+1 and x-1.
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				// Only blocks that have a boolean "lit" property change. Any other block at that
@@ -144,14 +145,14 @@ public class RandomplaterightMiseAJourDuTickProcedure {
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			{
-				// EAST sets the block at z+1.
-				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
+				// EAST sets the block at z-1.
+				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _booleanProp)
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
@@ -188,14 +189,14 @@ public class RandomplaterightMiseAJourDuTickProcedure {
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			{
-				// WEST sets the block at z-1.
-				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+				// WEST sets the block at z+1.
+				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _booleanProp)
 					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);

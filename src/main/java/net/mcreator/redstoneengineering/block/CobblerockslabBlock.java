@@ -1,0 +1,10 @@
+package net.mcreator.redstoneengineering.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobblerockslabBlock extends SlabBlock {
+	public CobblerockslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

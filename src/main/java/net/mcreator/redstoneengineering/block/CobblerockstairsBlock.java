@@ -1,0 +1,11 @@
+package net.mcreator.redstoneengineering.block;
+
+import net.mcreator.redstoneengineering.init.RedstoneEngineeringModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobblerockstairsBlock extends StairBlock {
+	public CobblerockstairsBlock() {
+		super(() -> RedstoneEngineeringModBlocks.COBBLE_ROCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.redstoneengineering.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobblerockwallBlock extends WallBlock {
+	public CobblerockwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.redstoneengineering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TranslightblockBlock extends Block {
+	public TranslightblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.redstoneengineering.block;
+
+import net.mcreator.redstoneengineering.block.entity.UnidirectionnalemettorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UnidirectionnalemettorBlock extends Block implements EntityBlock {
+	public UnidirectionnalemettorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new UnidirectionnalemettorBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.redstoneengineering.block.entity;
+
+import net.mcreator.redstoneengineering.init.RedstoneEngineeringModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SnowthrowerBlockEntity extends BlockEntity {
+	public SnowthrowerBlockEntity(BlockPos position, BlockState state) {
+		super(RedstoneEngineeringModBlockEntities.SNOWTHROWER.get(), position, state);
+	}
+}
