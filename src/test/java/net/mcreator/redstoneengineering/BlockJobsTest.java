@@ -61,7 +61,7 @@ class BlockJobsTest {
 
 	@Test
 	void randomPlatesFaceThePlacer() throws Exception {
-		Console.run();
+		Console.run(); // loads the mod, so its blocks exist
 		assertEquals(Direction.WEST, RedstoneEngineeringModBlocks.RANDOM_PLATE_LEFT.get().m_5573_(new BlockPlaceContext(Direction.EAST)).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertEquals("redstone_engineering:random_plate[facing=north]", RedstoneEngineeringModBlocks.RANDOM_PLATE.get().m_49966_().toString());
 	}
