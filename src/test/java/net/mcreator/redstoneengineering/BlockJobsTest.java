@@ -28,6 +28,14 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void litProjectorLampStaysLitWhileAReceptorInLineIsActive() throws Exception {
+		List<String> out = Console.run("setblock 0 64 0 redstone_engineering:projector", "setblock 0 64 3 redstone_engineering:receptor_block_on",
+				"setblock 0 64 7 redstone_engineering:projector_lamp_on", "tick", "getblock 0 64 7", "setblock 0 64 3 redstone_engineering:receptor_block", "tick", "getblock 0 64 7");
+		assertEquals("redstone_engineering:projector_lamp_on", out.get(5));
+		assertEquals("redstone_engineering:projector_lamp", out.get(8));
+	}
+
+	@Test
 	void litProjectorLampWithNoReceptorGoesOut() throws Exception {
 		assertEquals("redstone_engineering:projector_lamp", Console.last(1, "setblock 0 64 0 redstone_engineering:projector_lamp_on", "tick", "getblock 0 64 0").get(0));
 	}

@@ -21,4 +21,9 @@ class RandomplaterightTest {
 		assertEquals("minecraft:redstone_lamp[lit=true]", Console.last(1, "setblock 0 63 0 stone", "setblock 0 64 0 redstone_engineering:random_plate_right[facing=south]",
 				"setblock 0 64 1 redstone_block", "setblock 1 64 0 redstone_lamp", "tick", "getblock 1 64 0").get(0));
 	}
+
+	@Test
+	void randomPlateRightOverAirIsRemoved() throws Exception {
+		assertEquals("minecraft:air", Console.last(1, "setblock 0 64 0 redstone_engineering:random_plate_right[facing=south]", "tick", "getblock 0 64 0").get(0));
+	}
 }

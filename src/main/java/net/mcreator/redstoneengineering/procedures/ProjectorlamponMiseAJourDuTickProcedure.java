@@ -19,20 +19,22 @@ public class ProjectorlamponMiseAJourDuTickProcedure {
 		distance = 0;
 		for (int index0 = 0; index0 < 30; index0++) {
 			distance = distance + 1;
-			// True when, at this distance, none of the four cells is an active receptor. Once set,
-			// the flag stays set for every later distance.
-			if (!(world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.RECEPTOR_BLOCK_ON.get()
+			// True once one of the four cells at this or a nearer distance is an active receptor.
+			if (world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.RECEPTOR_BLOCK_ON.get()
 					|| world.m_8055_(BlockPos.m_274561_(x - distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.RECEPTOR_BLOCK_ON.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z + distance)).m_60734_() == RedstoneEngineeringModBlocks.RECEPTOR_BLOCK_ON.get()
-					|| world.m_8055_(BlockPos.m_274561_(x, y, z - distance)).m_60734_() == RedstoneEngineeringModBlocks.RECEPTOR_BLOCK_ON.get())) {
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z - distance)).m_60734_() == RedstoneEngineeringModBlocks.RECEPTOR_BLOCK_ON.get()) {
 				redstone_detect = true;
 			}
-			// The lamp reverts at the first distance where none of the four cells is a projector,
-			// provided the receptor condition has already been met.
-			if (!(world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR.get()
+			// A projector farther out than an active receptor keeps the lamp lit.
+			if ((world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR.get()
 					|| world.m_8055_(BlockPos.m_274561_(x - distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z + distance)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z - distance)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR.get()) && redstone_detect) {
+				break;
+			}
+			// Otherwise the lamp reverts once the last distance has been scanned.
+			if (index0 == 29) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Copies shared properties from the lit state onto the unlit lamp; any that do
@@ -50,7 +52,6 @@ public class ProjectorlamponMiseAJourDuTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				// The block at the centre has now changed, so scanning further would be pointless.
 				break;
 			}
 		}

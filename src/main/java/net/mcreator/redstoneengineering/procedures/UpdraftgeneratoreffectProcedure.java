@@ -33,7 +33,7 @@ public class UpdraftgeneratoreffectProcedure {
 		if (entity == null)
 			return;
 		double x = 0;
-		double y = 0;
+		double y = 1;
 		double z = 0;
 		double 效果范围 = 0;
 		// Radius 2 gives a 5×5 column grid, with x and z each going from +2 down to -2.
@@ -60,7 +60,7 @@ public class UpdraftgeneratoreffectProcedure {
 					}
 					y = y + 1;
 				}
-				// After each column, the depth restarts at 1, not 0.
+				// After each column, the depth restarts at 1.
 				y = 1;
 				z = z - 1;
 			}
