@@ -13,15 +13,15 @@ public class IceregulatorRedstoneAllumeeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
 		double sz = 0;
-		double valour = 0;
+		double radius = 0;
 		// The radius is a game rule read on every call, so changing the rule takes effect at once.
-		valour = world.m_6106_().m_5470_().m_46215_(RedstoneEngineeringModGameRules.ICE_REGULATOR_RADIUS);
-		sx = valour;
-		sz = valour;
+		radius = world.m_6106_().m_5470_().m_46215_(RedstoneEngineeringModGameRules.ICE_REGULATOR_RADIUS);
+		sx = radius;
+		sz = radius;
 		{
 			// Covers offsets from +radius down to -radius on each axis. For example, radius 2
 			// gives 5 columns by 5 rows, 25 cells.
-			for (int index0 = 0; index0 < (int) (valour * 2 + 1); index0++) {
+			for (int index0 = 0; index0 < (int) (radius * 2 + 1); index0++) {
 				if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60734_() == Blocks.f_49990_) {
 					// Flag 3 both updates neighbours and sends the change to clients.
 					world.m_7731_(BlockPos.m_274561_(x + sx, y, z + sz), Blocks.f_50126_.m_49966_(), 3);
@@ -29,7 +29,7 @@ public class IceregulatorRedstoneAllumeeProcedure {
 					world.m_7731_(BlockPos.m_274561_(x + sx, y, z + sz), Blocks.f_50730_.m_49966_(), 3);
 				}
 				{
-					for (int index1 = 0; index1 < (int) (valour * 2 + 1); index1++) {
+					for (int index1 = 0; index1 < (int) (radius * 2 + 1); index1++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60734_() == Blocks.f_49990_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y, z + sz), Blocks.f_50126_.m_49966_(), 3);
 						} else if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60734_() == Blocks.f_49991_) {
@@ -40,7 +40,7 @@ public class IceregulatorRedstoneAllumeeProcedure {
 				}
 				sx = sx - 1;
 				// Resets the Z offset so each new column starts again at the +radius edge.
-				sz = valour;
+				sz = radius;
 			}
 		}
 	}

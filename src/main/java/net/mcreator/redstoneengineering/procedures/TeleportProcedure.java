@@ -30,24 +30,24 @@ public class TeleportProcedure {
 			return;
 		// Offset from the entity's y. It is shared by both searches, but only one teleporter block
 		// can be below the entity, so only one loop runs.
-		double 竖直传送 = 0;
+		double offset = 0;
 		if (!entity.m_6144_()) {
 			// Search up to 150 blocks for the matching receiver and move the entity onto it
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALTELEPORTER.get()) {
 				// The offset is raised before the check, so the first cell tested is y+1 and the
 				// last is y+150. The first receiver found wins.
 				for (int index0 = 0; index0 < 150; index0++) {
-					竖直传送 = 竖直传送 + 1;
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 竖直传送, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALRECEIVER.get()) {
+					offset = offset + 1;
+					if (world.m_8055_(BlockPos.m_274561_(x, y + offset, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALRECEIVER.get()) {
 						{
 							Entity _ent = entity;
 							// Centres the entity on the block and puts it one above the receiver.
 							// For example, a receiver at offset 5 puts the entity at y+6.
-							_ent.m_6021_(Math.floor(x) + 0.5, y + 竖直传送 + 1, Math.floor(z) + 0.5);
+							_ent.m_6021_(Math.floor(x) + 0.5, y + offset + 1, Math.floor(z) + 0.5);
 							// Server players also get a connection-level position update, so the
 							// client follows the move.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y + 竖直传送 + 1, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y + offset + 1, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 						}
 						break;
 					}
@@ -55,15 +55,15 @@ public class TeleportProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALTELEPORTERDOWN.get()) {
 				for (int index1 = 0; index1 < 150; index1++) {
-					竖直传送 = 竖直传送 + 1;
-					if (world.m_8055_(BlockPos.m_274561_(x, y - 竖直传送, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALRECEIVERDOWN.get()) {
+					offset = offset + 1;
+					if (world.m_8055_(BlockPos.m_274561_(x, y - offset, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALRECEIVERDOWN.get()) {
 						{
 							Entity _ent = entity;
 							// The receiver sits at y-d, so y-(d-1) lands the entity on top of it.
 							// For example, with d=5 the entity ends up at y-4.
-							_ent.m_6021_(Math.floor(x) + 0.5, y - (竖直传送 - 1), Math.floor(z) + 0.5);
+							_ent.m_6021_(Math.floor(x) + 0.5, y - (offset - 1), Math.floor(z) + 0.5);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y - (竖直传送 - 1), Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y - (offset - 1), Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
 						}
 						break;
 					}

@@ -35,18 +35,18 @@ public class UpdraftgeneratoreffectProcedure {
 		double x = 0;
 		double y = 1;
 		double z = 0;
-		double 效果范围 = 0;
+		double radius = 0;
 		// Radius 2 gives a 5×5 column grid, with x and z each going from +2 down to -2.
-		效果范围 = 2;
-		x = 效果范围;
-		z = 效果范围;
+		radius = 2;
+		x = radius;
+		z = radius;
 		// Scan the area below the entity for updraft fans and apply levitation when one is found
-		for (int index0 = 0; index0 < (int) (效果范围 * 2 + 1); index0++) {
+		for (int index0 = 0; index0 < (int) (radius * 2 + 1); index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() - y, entity.m_20189_() + z)).m_60734_() == RedstoneEngineeringModBlocks.UPDRAFT_FAN.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
 			}
-			for (int index1 = 0; index1 < (int) (效果范围 * 2 + 1); index1++) {
+			for (int index1 = 0; index1 < (int) (radius * 2 + 1); index1++) {
 				if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() - y, entity.m_20189_() + z)).m_60734_() == RedstoneEngineeringModBlocks.UPDRAFT_FAN.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
@@ -66,7 +66,7 @@ public class UpdraftgeneratoreffectProcedure {
 			}
 			x = x - 1;
 			// z resets to the far edge for the next x row.
-			z = 效果范围;
+			z = radius;
 		}
 	}
 }
