@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.redstoneengineering.init.RedstoneEngineeringModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -34,7 +33,7 @@ public class ProjectorMiseAJourDuTickProcedure {
 					// Builds the lit lamp state and copies over, by name, every property the old
 					// block shares with it. Properties it lacks or values it refuses are skipped
 					// silently, so facing and similar state survive the swap.
-					BlockState _bs = ((Block) RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get()).m_49966_();
+					BlockState _bs = RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -55,7 +54,7 @@ public class ProjectorMiseAJourDuTickProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x - distance, y, z)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR_LAMP.get() && activate_x_negative) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - distance, y, z);
-					BlockState _bs = ((Block) RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get()).m_49966_();
+					BlockState _bs = RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -75,7 +74,7 @@ public class ProjectorMiseAJourDuTickProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + distance)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR_LAMP.get() && activate_z_positive) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + distance);
-					BlockState _bs = ((Block) RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get()).m_49966_();
+					BlockState _bs = RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -95,7 +94,7 @@ public class ProjectorMiseAJourDuTickProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - distance)).m_60734_() == RedstoneEngineeringModBlocks.PROJECTOR_LAMP.get() && activate_z_negative) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - distance);
-					BlockState _bs = ((Block) RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get()).m_49966_();
+					BlockState _bs = RedstoneEngineeringModBlocks.PROJECTOR_LAMP_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.redstoneengineering.init.RedstoneEngineeringModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -39,7 +38,7 @@ public class ProjectorlamponMiseAJourDuTickProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Copies shared properties from the lit state onto the unlit lamp; any that do
 					// not fit are skipped.
-					BlockState _bs = ((Block) RedstoneEngineeringModBlocks.PROJECTOR_LAMP.get()).m_49966_();
+					BlockState _bs = RedstoneEngineeringModBlocks.PROJECTOR_LAMP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
