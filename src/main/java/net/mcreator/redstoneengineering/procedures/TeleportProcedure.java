@@ -40,14 +40,13 @@ public class TeleportProcedure {
 					offset = offset + 1;
 					if (world.m_8055_(BlockPos.m_274561_(x, y + offset, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALRECEIVER.get()) {
 						{
-							Entity _ent = entity;
 							// Centres the entity on the block and puts it one above the receiver.
 							// For example, a receiver at offset 5 puts the entity at y+6.
-							_ent.m_6021_(Math.floor(x) + 0.5, y + offset + 1, Math.floor(z) + 0.5);
+							entity.m_6021_(Math.floor(x) + 0.5, y + offset + 1, Math.floor(z) + 0.5);
 							// Server players also get a connection-level position update, so the
 							// client follows the move.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y + offset + 1, Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y + offset + 1, Math.floor(z) + 0.5, entity.m_146908_(), entity.m_146909_());
 						}
 						break;
 					}
@@ -58,12 +57,11 @@ public class TeleportProcedure {
 					offset = offset + 1;
 					if (world.m_8055_(BlockPos.m_274561_(x, y - offset, z)).m_60734_() == RedstoneEngineeringModBlocks.VERTICALRECEIVERDOWN.get()) {
 						{
-							Entity _ent = entity;
-							// The receiver sits at y-d, so y-(d-1) lands the entity on top of it.
-							// For example, with d=5 the entity ends up at y-4.
-							_ent.m_6021_(Math.floor(x) + 0.5, y - (offset - 1), Math.floor(z) + 0.5);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y - (offset - 1), Math.floor(z) + 0.5, _ent.m_146908_(), _ent.m_146909_());
+							// The receiver sits at y-offset, so y-(offset-1) lands the entity on top of it.
+							// For example, with offset 5 the entity ends up at y-4.
+							entity.m_6021_(Math.floor(x) + 0.5, y - (offset - 1), Math.floor(z) + 0.5);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(Math.floor(x) + 0.5, y - (offset - 1), Math.floor(z) + 0.5, entity.m_146908_(), entity.m_146909_());
 						}
 						break;
 					}
